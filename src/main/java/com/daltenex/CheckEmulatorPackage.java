@@ -1,0 +1,49 @@
+package com.daltenex;
+
+import com.facebook.react.TurboReactPackage;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.module.model.ReactModuleInfo;
+import com.facebook.react.module.model.ReactModuleInfoProvider;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Registers CheckEmulatorModule so React Native can create it lazily by name.
+ */
+public class CheckEmulatorPackage extends TurboReactPackage {
+
+  @Override
+  public NativeModule getModule(String name, ReactApplicationContext reactContext) {
+    // Any other name yields null, which tells React Native this package does not supply that
+    // module.
+    if (name.equals(CheckEmulatorModule.NAME)) {
+      return new CheckEmulatorModule(reactContext);
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  public ReactModuleInfoProvider getReactModuleInfoProvider() {
+    return () -> {
+      final Map<String, ReactModuleInfo> moduleInfos = new HashMap<>();
+      boolean isTurboModule = true;
+      // The key and the info name must both equal CheckEmulatorModule.NAME for lookup to succeed.
+      moduleInfos.put(
+        CheckEmulatorModule.NAME,
+        new ReactModuleInfo(
+          CheckEmulatorModule.NAME,
+          CheckEmulatorModule.class.getName(),
+          false, // canOverrideExistingModule
+          false, // needsEagerInit
+          false, // hasConstants
+          false, // isCxxModule
+          isTurboModule // isTurboModule
+    ));
+      
+      return moduleInfos;
+    };
+  }
+}

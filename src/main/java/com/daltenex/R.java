@@ -1,0 +1,5 @@
+package com.daltenex;
+
+public final class R {
+  private R() {}
+}

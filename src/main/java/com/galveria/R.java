@@ -1,0 +1,5 @@
+package com.galveria;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,37 @@
+package com.garvador
+
+import com.garvador.GarvaDorModule.Companion.NAME
+import com.facebook.react.BaseReactPackage
+import com.facebook.react.bridge.NativeModule
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.module.model.ReactModuleInfo
+import com.facebook.react.module.model.ReactModuleInfoProvider
+
+class GarvaDorPackage : BaseReactPackage() {
+
+    // 创建 NativeModule 实例
+    override fun getModule(name: String, reactContext: ReactApplicationContext): NativeModule? {
+        if (name == NAME) {
+            return GarvaDorModule(reactContext)
+        }
+        return null
+    }
+
+    // 提供模块的元信息（必须实现）
+    override fun getReactModuleInfoProvider(): ReactModuleInfoProvider {
+        return ReactModuleInfoProvider {
+            val moduleInfos: MutableMap<String, ReactModuleInfo> = HashMap()
+            // Uses the module's NAME constant so registration and lookup in getModule cannot drift
+            // apart.
+            moduleInfos[NAME] = ReactModuleInfo(
+                NAME,                  // 模块名
+                NAME,                  // 类名
+                false,                 // 不可覆盖已有模块
+                false,                 // 不需要预先初始化
+                false,                 // 不是 C++ 模块
+                true                   // 是 TurboModule
+            )
+            moduleInfos
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.seldano;
+
+public final class R {
+  private R() {
+  }
+}

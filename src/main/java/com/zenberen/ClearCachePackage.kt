@@ -1,0 +1,36 @@
+package com.zenberen
+
+import com.facebook.react.BaseReactPackage
+import com.facebook.react.bridge.NativeModule
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.module.model.ReactModuleInfo
+import com.facebook.react.module.model.ReactModuleInfoProvider
+
+class ClearCachePackage : BaseReactPackage() {
+
+    // 创建 NativeModule 实例
+    override fun getModule(name: String, reactContext: ReactApplicationContext): NativeModule? {
+        if (name == "ClearCache") {
+            return ClearCacheModule(reactContext)
+        }
+        return null
+    }
+
+    // 提供模块的元信息（必须实现）
+    override fun getReactModuleInfoProvider(): ReactModuleInfoProvider {
+        return ReactModuleInfoProvider {
+            val moduleInfos: MutableMap<String, ReactModuleInfo> = HashMap()
+            // The key and the module name must match the "ClearCache" string that getModule
+            // checks, or the module is listed but never created.
+            moduleInfos["ClearCache"] = ReactModuleInfo(
+                "ClearCache",          // 模块名
+                "ClearCache",          // 类名
+                false,                 // 不可覆盖已有模块
+                false,                 // 不需要预先初始化
+                false,                 // 不是 C++ 模块
+                true                   // 是 TurboModule
+            )
+            moduleInfos
+        }
+    }
+}
