@@ -1,0 +1,43 @@
+package com.ixraro.ecosteam;
+
+import android.app.Application;
+
+import com.facebook.react.BaseReactPackage;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactNativeHost;
+import com.galveria.GalveRiaPackage;
+import com.zenberen.ClearCachePackage;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The app's start: its host lists every ReactPackage of the project, so JS finds each module by name.
+ */
+public class MainApplication extends Application implements ReactApplication {
+  private static MainApplication instance;
+
+  private final ReactNativeHost reactNativeHost = new ReactNativeHost(this) {
+    @Override
+    protected List<BaseReactPackage> getPackages() {
+      return Arrays.asList(
+          new GalveRiaPackage(),
+          new ClearCachePackage());
+    }
+  };
+
+  public static MainApplication getInstance() {
+    return instance;
+  }
+
+  @Override
+  public ReactNativeHost getReactNativeHost() {
+    return reactNativeHost;
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    instance = this;
+  }
+}
