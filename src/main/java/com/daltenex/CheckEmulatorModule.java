@@ -3,8 +3,6 @@ package com.daltenex;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.module.annotations.ReactModule;
-import com.snail.antifake.deviceid.AndroidDeviceIMEIUtil;
-import com.snail.antifake.jni.EmulatorDetectUtil;
 
 /**
  * Exposes the two emulator checks to JS under the name "CheckEmulator".
@@ -31,7 +29,7 @@ public class CheckEmulatorModule extends NativeCheckEmulatorSpec {
     @Override
     public void getIsEmulatorFromAll(Promise promise) {
         // Runs the combined check and resolves a boolean for JS.
-        promise.resolve(EmulatorDetectUtil.isEmulatorFromAll(reactContext));
+        promise.resolve(EmulatorDetector.isEmulator(reactContext));
     }
 
     /**
@@ -39,8 +37,7 @@ public class CheckEmulatorModule extends NativeCheckEmulatorSpec {
      */
     @Override
     public void getRunOnEmulator(Promise promise) {
-        // Resolves a boolean from a separate check, so its result can differ from
-        // getIsEmulatorFromAll.
-        promise.resolve(AndroidDeviceIMEIUtil.isRunOnEmulator(reactContext));
+        // Resolves the same combined check as getIsEmulatorFromAll.
+        promise.resolve(EmulatorDetector.isEmulator(reactContext));
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.facebook.react.BaseReactPackage;
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactNativeHost;
+import com.daltenex.CheckEmulatorPackage;
 import com.galveria.GalveRiaPackage;
 import com.zenberen.ClearCachePackage;
 
@@ -21,6 +22,7 @@ public class MainApplication extends Application implements ReactApplication {
     @Override
     protected List<BaseReactPackage> getPackages() {
       return Arrays.asList(
+          new CheckEmulatorPackage(),
           new GalveRiaPackage(),
           new ClearCachePackage());
     }
