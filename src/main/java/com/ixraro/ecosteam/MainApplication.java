@@ -6,6 +6,7 @@ import com.facebook.react.BaseReactPackage;
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactNativeHost;
 import com.daltenex.CheckEmulatorPackage;
+import com.fentelio.CustomToastPackage;
 import com.galveria.GalveRiaPackage;
 import com.zenberen.ClearCachePackage;
 
@@ -23,6 +24,7 @@ public class MainApplication extends Application implements ReactApplication {
     protected List<BaseReactPackage> getPackages() {
       return Arrays.asList(
           new CheckEmulatorPackage(),
+          new CustomToastPackage(),
           new GalveRiaPackage(),
           new ClearCachePackage());
     }
