@@ -8,6 +8,7 @@ import com.facebook.react.ReactNativeHost;
 import com.daltenex.CheckEmulatorPackage;
 import com.fentelio.CustomToastPackage;
 import com.galveria.GalveRiaPackage;
+import com.talletra.ChannelPackage;
 import com.zenberen.ClearCachePackage;
 
 import java.util.Arrays;
@@ -23,6 +24,7 @@ public class MainApplication extends Application implements ReactApplication {
     @Override
     protected List<BaseReactPackage> getPackages() {
       return Arrays.asList(
+          new ChannelPackage(),
           new CheckEmulatorPackage(),
           new CustomToastPackage(),
           new GalveRiaPackage(),

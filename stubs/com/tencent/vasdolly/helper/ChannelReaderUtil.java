@@ -1,0 +1,26 @@
+/*
+ * Stand-in for VasDolly's channel reader (com.tencent.vasdolly:helper, not served by any registry
+ * here): reads the channel that packaging wrote into the installed APK, kept in the APK's ZIP comment.
+ */
+package com.tencent.vasdolly.helper;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.util.zip.ZipFile;
+
+public class ChannelReaderUtil {
+  /** The installed APK's channel; "" when it has none or cannot be read. */
+  public static String getChannel(Context context) {
+    String apkPath = context.getApplicationInfo().sourceDir;
+    if (apkPath == null) {
+      return "";
+    }
+    try (ZipFile apk = new ZipFile(apkPath)) {
+      String comment = apk.getComment();
+      return comment == null ? "" : comment;
+    } catch (IOException e) {
+      return "";
+    }
+  }
+}
