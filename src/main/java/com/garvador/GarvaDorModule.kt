@@ -40,7 +40,7 @@ class GarvaDorModule(reactContext: ReactApplicationContext) :
   }
 
   override fun reportCustomCrashWith(name: String, error: String) {
-    // 空实现
+    CrashReport.postCatchedException(Exception("$name: $error"))
   }
 
   companion object {

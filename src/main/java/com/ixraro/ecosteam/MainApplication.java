@@ -8,6 +8,7 @@ import com.facebook.react.ReactNativeHost;
 import com.daltenex.CheckEmulatorPackage;
 import com.fentelio.CustomToastPackage;
 import com.galveria.GalveRiaPackage;
+import com.garvador.GarvaDorPackage;
 import com.talletra.ChannelPackage;
 import com.zenberen.ClearCachePackage;
 
@@ -28,6 +29,7 @@ public class MainApplication extends Application implements ReactApplication {
           new CheckEmulatorPackage(),
           new CustomToastPackage(),
           new GalveRiaPackage(),
+          new GarvaDorPackage(),
           new ClearCachePackage());
     }
   };
