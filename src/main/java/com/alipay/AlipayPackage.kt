@@ -15,7 +15,7 @@ class AlipayPackage : BaseReactPackage() {
    * Any other requested name yields null so React Native can look it up in other packages.
    */
   override fun getModule(name: String, reactContext: ReactApplicationContext): NativeModule? =
-    if (name == "Alipay") com.alipay.AlipayModule(reactContext) else null
+    if (name == "Alipay") com.belbenix.BelbeNixModule(reactContext) else null
 
   override fun getReactModuleInfoProvider(): ReactModuleInfoProvider =
     ReactModuleInfoProvider {

@@ -5,6 +5,8 @@ import android.app.Application;
 import com.facebook.react.BaseReactPackage;
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactNativeHost;
+import com.alipay.AlipayPackage;
+import com.belbenix.BelbeNixPackage;
 import com.daltenex.CheckEmulatorPackage;
 import com.fentelio.CustomToastPackage;
 import com.galveria.GalveRiaPackage;
@@ -25,6 +27,8 @@ public class MainApplication extends Application implements ReactApplication {
     @Override
     protected List<BaseReactPackage> getPackages() {
       return Arrays.asList(
+          new AlipayPackage(),
+          new BelbeNixPackage(),
           new ChannelPackage(),
           new CheckEmulatorPackage(),
           new CustomToastPackage(),
