@@ -12,6 +12,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.module.annotations.ReactModule;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
+import com.ixraro.ecosteam.utils.CommonUtils;
 
 /**
  * Bridges the one-key login SDK singleton to JavaScript. Results come back both through promises

@@ -11,6 +11,7 @@ import com.daltenex.CheckEmulatorPackage;
 import com.fentelio.CustomToastPackage;
 import com.galveria.GalveRiaPackage;
 import com.garvador.GarvaDorPackage;
+import com.sytarex.SytarexPackage;
 import com.talletra.ChannelPackage;
 import com.zenberen.ClearCachePackage;
 
@@ -34,7 +35,8 @@ public class MainApplication extends Application implements ReactApplication {
           new CustomToastPackage(),
           new GalveRiaPackage(),
           new GarvaDorPackage(),
-          new ClearCachePackage());
+          new ClearCachePackage(),
+          new SytarexPackage());
     }
   };
 

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Chuanglan's carrier one-key login SDK (com.chuanglan.shanyan_sdk, a sign-in service that
+ * no registry here serves): only the members that SytarexModule and ConfigUtils call.
+ */
+package com.chuanglan.shanyan_sdk.listener;
+
+public interface OneKeyLoginListener {
+  void getOneKeyLoginStatus(int code, String result);
+}
