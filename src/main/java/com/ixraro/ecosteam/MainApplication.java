@@ -11,6 +11,7 @@ import com.daltenex.CheckEmulatorPackage;
 import com.fentelio.CustomToastPackage;
 import com.galveria.GalveRiaPackage;
 import com.garvador.GarvaDorPackage;
+import com.renvenor.RenveNorPackage;
 import com.sytarex.SytarexPackage;
 import com.talletra.ChannelPackage;
 import com.zenberen.ClearCachePackage;
@@ -36,6 +37,7 @@ public class MainApplication extends Application implements ReactApplication {
           new GalveRiaPackage(),
           new GarvaDorPackage(),
           new ClearCachePackage(),
+          new RenveNorPackage(),
           new SytarexPackage());
     }
   };
