@@ -14,6 +14,7 @@ import com.garvador.GarvaDorPackage;
 import com.renvenor.RenveNorPackage;
 import com.sytarex.SytarexPackage;
 import com.talletra.ChannelPackage;
+import com.tordelia.TordeLiaPackage;
 import com.zenberen.ClearCachePackage;
 
 import java.util.Arrays;
@@ -38,7 +39,8 @@ public class MainApplication extends Application implements ReactApplication {
           new GarvaDorPackage(),
           new ClearCachePackage(),
           new RenveNorPackage(),
-          new SytarexPackage());
+          new SytarexPackage(),
+          new TordeLiaPackage());
     }
   };
 
