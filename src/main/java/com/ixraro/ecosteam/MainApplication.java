@@ -15,6 +15,7 @@ import com.renvenor.RenveNorPackage;
 import com.sytarex.SytarexPackage;
 import com.talletra.ChannelPackage;
 import com.tordelia.TordeLiaPackage;
+import com.velterex.VelteRexPackage;
 import com.zenberen.ClearCachePackage;
 
 import java.util.Arrays;
@@ -40,7 +41,8 @@ public class MainApplication extends Application implements ReactApplication {
           new ClearCachePackage(),
           new RenveNorPackage(),
           new SytarexPackage(),
-          new TordeLiaPackage());
+          new TordeLiaPackage(),
+          new VelteRexPackage());
     }
   };
 
