@@ -76,7 +76,11 @@ public class AppLauncher {
       if (!takesPromise) {
         return method.getReturnType() == void.class ? "returned" : "returned " + json(returned);
       }
-      promise.await();
+      try {
+        promise.await();
+      } catch (AssertionError pending) {
+        return "is pending: nothing settled it";
+      }
       return promise.code == null
           ? "resolved " + json(promise.value)
           : "rejected " + promise.code + ": " + promise.message;
