@@ -2,12 +2,12 @@ package com.ixraro.ecosteam;
 
 import android.app.Application;
 
-import com.facebook.react.BaseReactPackage;
-import com.facebook.react.ReactApplication;
-import com.facebook.react.ReactNativeHost;
 import com.alipay.AlipayPackage;
 import com.belbenix.BelbeNixPackage;
 import com.daltenex.CheckEmulatorPackage;
+import com.facebook.react.BaseReactPackage;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactNativeHost;
 import com.fentelio.CustomToastPackage;
 import com.galveria.GalveRiaPackage;
 import com.garvador.GarvaDorPackage;
@@ -35,10 +35,10 @@ public class MainApplication extends Application implements ReactApplication {
           new BelbeNixPackage(),
           new ChannelPackage(),
           new CheckEmulatorPackage(),
+          new ClearCachePackage(),
           new CustomToastPackage(),
           new GalveRiaPackage(),
           new GarvaDorPackage(),
-          new ClearCachePackage(),
           new RenveNorPackage(),
           new SytarexPackage(),
           new TordeLiaPackage(),
