@@ -1,7 +1,9 @@
 package com.renvenor
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.Gravity
@@ -15,13 +17,17 @@ import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions
 /**
  * The scan screen: a camera view that scans, and a button that picks a picture from the album. A code
  * found goes to RenveNorModule, a picture with no code is reported as an album failure; then the screen
- * closes.
+ * closes. The camera view is handed this activity's lifecycle; the camera permission is asked for when
+ * missing, and the album works without it.
  */
 class DefinedActivity : Activity() {
 
+    private lateinit var remoteView: RemoteView
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val remoteView = RemoteView.Builder().setContext(this).build()
+        remoteView = RemoteView.Builder().setContext(this).build()
+        remoteView.onCreate(savedInstanceState)
         remoteView.setOnResultCallback { result -> result.firstOrNull()?.let { deliver(it) } }
         val albumButton = Button(this)
         albumButton.text = "相册"
@@ -39,6 +45,34 @@ class DefinedActivity : Activity() {
             )
         )
         setContentView(root)
+        if (checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(arrayOf(Manifest.permission.CAMERA), REQUEST_CAMERA)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        remoteView.onStart()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        remoteView.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        remoteView.onPause()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        remoteView.onStop()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        remoteView.onDestroy()
     }
 
     // 相册选图后识别
@@ -66,5 +100,6 @@ class DefinedActivity : Activity() {
 
     companion object {
         private const val REQUEST_ALBUM = 0x1001
+        private const val REQUEST_CAMERA = 0x1002
     }
 }
