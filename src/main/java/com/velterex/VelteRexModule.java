@@ -219,6 +219,8 @@ public class VelteRexModule extends NativeVelteRexSpec implements IWXAPIEventHan
     req.packageValue = args.getString("package");
     req.sign = args.getString("sign");
     req.extData = args.getString("extData");
+    req.options = new PayReq.Options();
+    req.options.callbackClassName = getReactApplicationContext().getPackageName() + ".wxapi.WXEntryActivity";
     send(req, promise);
   }
 

@@ -3,6 +3,7 @@ package com.velterex;
 import static com.ixraro.ecosteam.HostTesting.app;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -32,8 +33,8 @@ import java.util.List;
 
 /**
  * Stands for the WeChat app in tests: its package with the signature the SDK checks, its open SDK
- * version, the provider and activities that take the SDK's requests, and its answers, sent to
- * WXEntryActivity the way WeChat sends them. Payment is billing: it answers unpaid (user cancelled)
+ * version, the provider and activities that take the SDK's requests, and its answers, sent to the
+ * app's activities the way WeChat sends them. Payment is billing: it answers unpaid (user cancelled)
  * unless a test sets {@link #paid}.
  */
 final class WeChatApp {
@@ -79,35 +80,48 @@ final class WeChatApp {
     return request == null ? null : request.getExtras();
   }
 
-  /** WeChat's answer, sent to the app's WXEntryActivity; returns that activity. */
-  static WXEntryActivity answer(BaseResp resp) throws Exception {
+  /**
+   * WeChat's answer, sent where WeChat sends it: a payment's to the activity that the last request
+   * names, else to the app's wxapi.WXPayEntryActivity; any other to WXEntryActivity. Returns that
+   * activity, or null when the app declares none of that name.
+   */
+  static Activity answer(BaseResp resp) throws Exception {
     Bundle answer = new Bundle();
     resp.toBundle(answer);
-    return deliver(resp.getType(), answer);
+    String target = WXEntryActivity.class.getName();
+    if (resp instanceof PayResp) {
+      Bundle request = lastRequest();
+      String named = request == null ? null : request.getString("_wxapi_payoptions_callback_classname");
+      target = named != null ? named : app().getPackageName() + ".wxapi.WXPayEntryActivity";
+    }
+    return deliver(target, resp.getType(), answer);
   }
 
   /** WeChat answers a subscription as a message whose ext info carries the answer's fields. */
-  static WXEntryActivity answerSubscription(String fields) throws Exception {
+  static Activity answerSubscription(String fields) throws Exception {
     ShowMessageFromWX.Req message = new ShowMessageFromWX.Req();
     message.message = new WXMediaMessage();
     message.message.messageExt = "weixin://subscribemessage?wx_internal_resptype=subscribemessage&" + fields;
     Bundle answer = new Bundle();
     message.toBundle(answer);
-    return deliver(message.getType(), answer);
+    return deliver(WXEntryActivity.class.getName(), message.getType(), answer);
   }
 
-  private static WXEntryActivity deliver(int commandType, Bundle answer) throws Exception {
+  private static Activity deliver(String activity, int commandType, Bundle answer) throws Exception {
+    Intent intent = new Intent().setClassName(app(), activity);
+    if (app().getPackageManager().resolveActivity(intent, 0) == null) {
+      return null;
+    }
     String content = "weixin://sendresp";
     byte[] checksum = com.tencent.mm.opensdk.channel.a.a.a(content, Build.SDK_INT, PACKAGE);
-    Intent intent = new Intent(app(), WXEntryActivity.class)
-        .putExtras(answer)
+    intent.putExtras(answer)
         .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
         .putExtra("_mmessage_content", content)
         .putExtra("_mmessage_sdkVersion", Build.SDK_INT)
         .putExtra("_mmessage_appPackage", PACKAGE)
         .putExtra("_mmessage_checksum", checksum)
         .putExtra("_wxapi_command_type", commandType);
-    return Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get();
+    return Robolectric.buildActivity(Class.forName(activity).asSubclass(Activity.class), intent).setup().get();
   }
 
   /** The answer to a payment: paid only where a test says so. */
