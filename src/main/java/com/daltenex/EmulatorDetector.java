@@ -12,6 +12,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
@@ -557,7 +558,7 @@ public class EmulatorDetector {
             if (containsAny(pn, "koplayer")) return EMULATOR_KOPLAYER;
             // These generic names come after every vendor name, so a product name that also
             // carries a vendor pattern keeps the vendor result.
-            if (containsAny(pn, "sdk", "google_apis", "aosp")) return EMULATOR_GOOGLE_AVD;
+            if (containsAny(pn, "sdk", "google_apis", "aosp_x86")) return EMULATOR_GOOGLE_AVD;
         }
 
         String displayId = getSystemProperty("ro.build.display.id");
@@ -617,9 +618,12 @@ public class EmulatorDetector {
      */
     private static String getOpenGLRenderer() {
         try {
-            Class.forName("javax.microedition.khronos.egl.EGLContext");
-            Class<?> eglClass = Class.forName("javax.microedition.khronos.egl.EGL10");
-            Object egl = eglClass.getMethod("getEGL").invoke(null);
+            Class<?> contextClass = Class.forName("javax.microedition.khronos.egl.EGLContext");
+            Class.forName("javax.microedition.khronos.egl.EGL10");
+            Class<?> displayClass = Class.forName("javax.microedition.khronos.egl.EGLDisplay");
+            Class<?> configClass = Class.forName("javax.microedition.khronos.egl.EGLConfig");
+            Class<?> surfaceClass = Class.forName("javax.microedition.khronos.egl.EGLSurface");
+            Object egl = contextClass.getMethod("getEGL").invoke(null);
             if (egl == null) return null;
 
             Object display = egl.getClass().getMethod("eglGetDisplay", Object.class)
@@ -627,7 +631,7 @@ public class EmulatorDetector {
             if (display == null) return null;
 
             // The int[2] receives the major and minor EGL version; the values are not used.
-            egl.getClass().getMethod("eglInitialize", Object.class, int[].class)
+            egl.getClass().getMethod("eglInitialize", displayClass, int[].class)
                     .invoke(egl, display, new int[2]);
 
             // 配置属性列表，以 EGL_NONE (0x3038) 结束
@@ -642,10 +646,10 @@ public class EmulatorDetector {
             };
             // At most one config is requested. numConfigs reports how many were actually found,
             // and zero means no usable config.
-            Object[] configs = new Object[1];
+            Object[] configs = (Object[]) Array.newInstance(configClass, 1);
             int[] numConfigs = new int[1];
-            egl.getClass().getMethod("eglChooseConfig", Object.class, int[].class,
-                    Object[].class, int.class, int[].class)
+            egl.getClass().getMethod("eglChooseConfig", displayClass, int[].class,
+                    configs.getClass(), int.class, int[].class)
                     .invoke(egl, display, attribs, configs, 1, numConfigs);
             if (numConfigs[0] == 0) return null;
 
@@ -653,8 +657,8 @@ public class EmulatorDetector {
                     0x3098, 2,      // EGL_CONTEXT_CLIENT_VERSION: 2
                     0x3038          // EGL_NONE
             };
-            Object context = egl.getClass().getMethod("eglCreateContext", Object.class,
-                    Object.class, Object.class, int[].class)
+            Object context = egl.getClass().getMethod("eglCreateContext", displayClass,
+                    configClass, contextClass, int[].class)
                     .invoke(egl, display, configs[0], null, contextAttribs);
             if (context == null) return null;
 
@@ -666,12 +670,12 @@ public class EmulatorDetector {
                     0x3038          // EGL_NONE
             };
             Object surface = egl.getClass().getMethod("eglCreatePbufferSurface",
-                    Object.class, Object.class, int[].class)
+                    displayClass, configClass, int[].class)
                     .invoke(egl, display, configs[0], surfaceAttribs);
             if (surface == null) return null;
 
             Boolean makeCurrent = (Boolean) egl.getClass().getMethod("eglMakeCurrent",
-                    Object.class, Object.class, Object.class, Object.class)
+                    displayClass, surfaceClass, surfaceClass, contextClass)
                     .invoke(egl, display, surface, surface, context);
             // A null return here would fail on unboxing. That failure is caught below and also
             // yields null.
@@ -683,14 +687,14 @@ public class EmulatorDetector {
 
             // The context is released from the thread before the surface and context are
             // destroyed.
-            egl.getClass().getMethod("eglMakeCurrent", Object.class, Object.class,
-                    Object.class, Object.class)
+            egl.getClass().getMethod("eglMakeCurrent", displayClass, surfaceClass,
+                    surfaceClass, contextClass)
                     .invoke(egl, display, null, null, null);
-            egl.getClass().getMethod("eglDestroySurface", Object.class, Object.class)
+            egl.getClass().getMethod("eglDestroySurface", displayClass, surfaceClass)
                     .invoke(egl, display, surface);
-            egl.getClass().getMethod("eglDestroyContext", Object.class, Object.class)
+            egl.getClass().getMethod("eglDestroyContext", displayClass, contextClass)
                     .invoke(egl, display, context);
-            egl.getClass().getMethod("eglTerminate", Object.class).invoke(egl, display);
+            egl.getClass().getMethod("eglTerminate", displayClass).invoke(egl, display);
 
             return renderer;
         } catch (Exception e) {
@@ -806,9 +810,10 @@ public class EmulatorDetector {
             String technology = batteryStatus.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY);
 
             // Five independent signals are each worth one point, and three points are needed. For
-            // example, a battery at 100 of 100 on AC power with status FULL scores signals 1, 3
-            // and 5, which makes 3 points. That result then goes through the Build classification
-            // and becomes UnknownEmulator if no vendor matches.
+            // example, a battery at 100 of 100 on AC power that still reports CHARGING scores
+            // signals 1, 3 and 5, which makes 3 points; with status FULL, as a phone reports, it
+            // scores only 1 and 3. A hit then goes through the Build classification and becomes
+            // UnknownEmulator if no vendor matches.
             int suspicious = 0;
 
             // 满电且接通电源
@@ -834,6 +839,7 @@ public class EmulatorDetector {
 
             // AC 充电且电量已满
             if (plugged == BatteryManager.BATTERY_PLUGGED_AC
+                    && status == BatteryManager.BATTERY_STATUS_CHARGING
                     && level == maxLevel) {
                 suspicious++;
             }
