@@ -38,8 +38,8 @@ public class ChannelModule extends NativeChannelSpec {
       throw new RuntimeException(e);
     }
     // Reads the "UMENG_CHANNEL" value from the application's manifest meta-data, not from the
-    // channel reader used below.
-    promise.resolve(metaData.getString("UMENG_CHANNEL"));
+    // channel reader used below; with no meta-data at all it resolves null.
+    promise.resolve(metaData != null ? metaData.getString("UMENG_CHANNEL") : null);
   }
 
   @Override
@@ -49,9 +49,9 @@ public class ChannelModule extends NativeChannelSpec {
 
   @Override
   public void getChannelCode(Promise promise) {
-    // Example: "store#42" resolves "42", while a channel with no "#" resolves "".
+    // Example: "store#42" resolves "42", while a channel with no "#", or none at all, resolves "".
     String channel = ChannelReaderUtil.getChannel(reactContext);
-    if (channel.contains("#")) {
+    if (channel != null && channel.contains("#")) {
       // For "store#", split drops the trailing empty piece, which leaves one part, so "" is
       // resolved.
       String[] parts = channel.split("#");

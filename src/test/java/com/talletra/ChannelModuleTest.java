@@ -3,6 +3,8 @@ package com.talletra;
 import static com.ixraro.ecosteam.HostTesting.app;
 import static com.ixraro.ecosteam.HostTesting.module;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.facebook.react.bridge.Promise;
 import com.ixraro.ecosteam.HostTesting.JsPromise;
@@ -45,6 +47,9 @@ public class ChannelModuleTest {
   @Test
   public void getChannelResolvesTheManifestChannel() throws Exception {
     assertEquals("official", resolved(ChannelModule::getChannel));
+    shadowOf(app().getPackageManager())
+        .getInternalMutablePackageInfo(app().getPackageName()).applicationInfo.metaData = null;
+    assertNull(resolved(ChannelModule::getChannel));
   }
 
   @Test
@@ -52,7 +57,7 @@ public class ChannelModuleTest {
     installApk("store#1001");
     assertEquals("store#1001", resolved(ChannelModule::getChannelName));
     installApk(null);
-    assertEquals("", resolved(ChannelModule::getChannelName));
+    assertNull(resolved(ChannelModule::getChannelName));
   }
 
   @Test
@@ -63,6 +68,8 @@ public class ChannelModuleTest {
     assertEquals("", resolved(ChannelModule::getChannelCode));
     installApk("store#");
     assertEquals("", resolved(ChannelModule::getChannelCode));
+    installApk(null);
+    assertEquals("", resolved(ChannelModule::getChannelCode));
   }
 
   @Test
@@ -71,6 +78,8 @@ public class ChannelModuleTest {
     assertEquals("store#1001", CommonUtils.getChannelName());
     assertEquals("1001", CommonUtils.getChannelCode());
     installApk("store#");
+    assertEquals("", CommonUtils.getChannelCode());
+    installApk(null);
     assertEquals("", CommonUtils.getChannelCode());
   }
 }

@@ -10,17 +10,17 @@ import java.io.IOException;
 import java.util.zip.ZipFile;
 
 public class ChannelReaderUtil {
-  /** The installed APK's channel; "" when it has none or cannot be read. */
+  /** The installed APK's channel; null when it has none or cannot be read. */
   public static String getChannel(Context context) {
     String apkPath = context.getApplicationInfo().sourceDir;
     if (apkPath == null) {
-      return "";
+      return null;
     }
     try (ZipFile apk = new ZipFile(apkPath)) {
       String comment = apk.getComment();
-      return comment == null ? "" : comment;
+      return comment;
     } catch (IOException e) {
-      return "";
+      return null;
     }
   }
 }

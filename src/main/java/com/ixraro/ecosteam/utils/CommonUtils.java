@@ -21,13 +21,13 @@ public class CommonUtils {
         String channel = ChannelReaderUtil.getChannel(MainApplication.getInstance());
         // Channel text is expected as "name#code", so "store#1001" yields "1001". With several
         // '#', only the second segment is returned.
-        if (channel.contains("#")){
+        if (channel != null && channel.contains("#")){
             String[] channels = channel.split("#");
             if(channels.length > 1){
                 return channels[1];
             }
         }
-        // With no '#', or nothing after it, the code is empty rather than null. "store#" splits to
+        // With no channel, no '#', or nothing after it, the code is empty rather than null. "store#" splits to
         // one element because trailing empties are dropped.
         return "";
     }
