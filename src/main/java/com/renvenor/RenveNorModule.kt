@@ -84,12 +84,15 @@ class RenveNorModule(reactContext: ReactApplicationContext) :
     override fun getName(): String = NAME
 
     override fun loadScanViewWithResult(promise: Promise) {
-        // Saved before the activity check, so with no current activity the promise stays pending.
+        // Saved before the activity check; with no current activity it is cleared and rejected.
         scanPromise = promise  // 保存 Promise 引用
         val activity: Activity? = currentContext.currentActivity
         if (activity != null) {
             val intent = Intent(activity, DefinedActivity::class.java)
             activity.startActivity(intent)
+        } else {
+            scanPromise = null
+            promise.reject("NO_ACTIVITY", "No current activity found")
         }
     }
 
