@@ -3,6 +3,8 @@ package com.daltenex;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.opengl.EGL14;
+import android.opengl.GLES20;
 import android.os.BatteryManager;
 import android.os.Build;
 import android.text.TextUtils;
@@ -15,6 +17,8 @@ import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.Locale;
+
+import javax.microedition.khronos.egl.EGL10;
 
 /**
  * 模拟器检测工具类
@@ -634,15 +638,15 @@ public class EmulatorDetector {
             egl.getClass().getMethod("eglInitialize", displayClass, int[].class)
                     .invoke(egl, display, new int[2]);
 
-            // 配置属性列表，以 EGL_NONE (0x3038) 结束
+            // 配置属性列表，以 EGL_NONE 结束
             int[] attribs = new int[]{
-                    0x3025, 0,
-                    0x3026, 0,
-                    0x3027, 0,
-                    0x3028, 0,
-                    0x3024, 8,
-                    0x3033, 0x3084,
-                    0x3038
+                    EGL10.EGL_DEPTH_SIZE, 0,
+                    EGL10.EGL_STENCIL_SIZE, 0,
+                    EGL10.EGL_CONFIG_CAVEAT, 0,
+                    EGL10.EGL_CONFIG_ID, 0,
+                    EGL10.EGL_RED_SIZE, 8,
+                    EGL10.EGL_SURFACE_TYPE, 0x3084,
+                    EGL10.EGL_NONE
             };
             // At most one config is requested. numConfigs reports how many were actually found,
             // and zero means no usable config.
@@ -654,8 +658,8 @@ public class EmulatorDetector {
             if (numConfigs[0] == 0) return null;
 
             int[] contextAttribs = new int[]{
-                    0x3098, 2,      // EGL_CONTEXT_CLIENT_VERSION: 2
-                    0x3038          // EGL_NONE
+                    EGL14.EGL_CONTEXT_CLIENT_VERSION, 2,
+                    EGL10.EGL_NONE
             };
             Object context = egl.getClass().getMethod("eglCreateContext", displayClass,
                     configClass, contextClass, int[].class)
@@ -667,7 +671,7 @@ public class EmulatorDetector {
             int[] surfaceAttribs = new int[]{
                     0x3040, 1,
                     0x3041, 1,
-                    0x3038          // EGL_NONE
+                    EGL10.EGL_NONE
             };
             Object surface = egl.getClass().getMethod("eglCreatePbufferSurface",
                     displayClass, configClass, int[].class)
@@ -683,7 +687,7 @@ public class EmulatorDetector {
 
             Class<?> gles20Class = Class.forName("android.opengl.GLES20");
             String renderer = (String) gles20Class.getMethod("glGetString", int.class)
-                    .invoke(null, 0x1F01);  // GL_RENDERER
+                    .invoke(null, GLES20.GL_RENDERER);
 
             // The context is released from the thread before the surface and context are
             // destroyed.
