@@ -87,7 +87,7 @@ public class SytarexModule extends NativeSytarexSpec {
     }, (code, result) -> {
       // Only code 1000 settles the promise. Any other code goes out as an event with domain
       // "userCancelCodeLogin" instead.
-      if (code == Integer.parseInt("1000")) {
+      if (code == 1000) {
         promise.resolve(result);
       } else {
         WritableMap mCJSResult = convertToResult("userCancelCodeLogin", code, result, autonomously);
