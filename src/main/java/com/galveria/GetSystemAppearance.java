@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 
 public class GetSystemAppearance {
         public  static  String getSystemAppearance(Context context){
-        UiModeManager mode = (UiModeManager)context.getSystemService(context.UI_MODE_SERVICE);
+        UiModeManager mode = (UiModeManager)context.getSystemService(Context.UI_MODE_SERVICE);
           if(mode != null) {
               // An explicit app or system night setting wins; only when it is neither yes nor no
               // does the current configuration decide.

@@ -59,7 +59,7 @@ public class CommonUtils {
     public static boolean isMobileEnableReflex(Context context){
         // 获取手机的连接服务管理器，这里是连接管理器类
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getApplicationContext().getSystemService(context.CONNECTIVITY_SERVICE);
+            ConnectivityManager cm = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
             // 隐藏接口，只能通过反射调用
             Method method = ConnectivityManager.class.getDeclaredMethod("getMobileDataEnabled");
             method.setAccessible(true);
