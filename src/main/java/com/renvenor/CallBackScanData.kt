@@ -8,5 +8,5 @@ import com.huawei.hms.ml.scan.HmsScan
 interface CallBackScanData {
     fun getScanData(hmsScan: HmsScan?)
 
-    fun albmFail()
+    fun albumFail()
 }

@@ -88,7 +88,7 @@ class DefinedActivity : Activity() {
         if (scan != null) {
             deliver(scan)
         } else {
-            RenveNorModule.getInstance()?.albmFail()
+            RenveNorModule.getInstance()?.albumFail()
             finish()
         }
     }

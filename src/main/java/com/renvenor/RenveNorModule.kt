@@ -73,7 +73,7 @@ class RenveNorModule(reactContext: ReactApplicationContext) :
     }
 
     // 相册回调方法
-    override fun albmFail() {
+    override fun albumFail() {
         // 识别失败时通知 RN，reject Promise
         if (scanPromise != null) {
             scanPromise!!.reject("无法识别", "无法识别")
