@@ -29,7 +29,6 @@ public class CheckEmulatorPackage extends TurboReactPackage {
   public ReactModuleInfoProvider getReactModuleInfoProvider() {
     return () -> {
       final Map<String, ReactModuleInfo> moduleInfos = new HashMap<>();
-      boolean isTurboModule = true;
       // The key and the info name must both equal CheckEmulatorModule.NAME for lookup to succeed.
       moduleInfos.put(
         CheckEmulatorModule.NAME,
@@ -40,7 +39,7 @@ public class CheckEmulatorPackage extends TurboReactPackage {
           false, // needsEagerInit
           false, // hasConstants
           false, // isCxxModule
-          isTurboModule // isTurboModule
+          true // isTurboModule
     ));
       
       return moduleInfos;

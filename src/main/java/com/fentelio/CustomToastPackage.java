@@ -28,9 +28,8 @@ public class CustomToastPackage extends TurboReactPackage {
     // matches on.
     return () -> {
       final Map<String, ReactModuleInfo> moduleInfos = new HashMap<>();
-      // Must agree with the module class implementing TurboModule; registering it as a legacy
-      // module here would mismatch how it is loaded.
-      boolean isTurboModule = true;
+      // The TurboModule flag must agree with the module class implementing TurboModule;
+      // registering it as a legacy module here would mismatch how it is loaded.
       moduleInfos.put(
         NativeCustomToastSpec.NAME,
         new ReactModuleInfo(
@@ -39,7 +38,7 @@ public class CustomToastPackage extends TurboReactPackage {
           false, // canOverrideExistingModule
           false, // needsEagerInit
           false, // isCxxModule
-          isTurboModule // isTurboModule
+          true // isTurboModule
       ));
       return moduleInfos;
     };

@@ -29,7 +29,6 @@ public class ChannelPackage extends TurboReactPackage {
   public ReactModuleInfoProvider getReactModuleInfoProvider() {
     return () -> {
       final Map<String, ReactModuleInfo> moduleInfos = new HashMap<>();
-      boolean isTurboModule = true;
       // The key and the info name must both equal ChannelModule.NAME, or the module cannot be
       // looked up.
       moduleInfos.put(
@@ -41,7 +40,7 @@ public class ChannelPackage extends TurboReactPackage {
           false, // needsEagerInit
           false, // hasConstants
           false, // isCxxModule
-          isTurboModule // isTurboModule
+          true // isTurboModule
     ));
       
       return moduleInfos;
