@@ -24,8 +24,6 @@ class GarvaDorModule(reactContext: ReactApplicationContext) :
     val strategy = CrashReport.UserStrategy(context)
     try {
       strategy.appPackageName = context.packageName
-      var versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName
-      // The version passed from JS is reported, not the versionName read from the package manager.
       strategy.appVersion = version
     } catch (e: Exception) {
       e.printStackTrace()
