@@ -17,8 +17,7 @@ public class ChannelReaderUtil {
       return null;
     }
     try (ZipFile apk = new ZipFile(apkPath)) {
-      String comment = apk.getComment();
-      return comment;
+      return apk.getComment();
     } catch (IOException e) {
       return null;
     }
