@@ -27,8 +27,8 @@ public class CommonUtils {
                 return channels[1];
             }
         }
-        // With no channel, no '#', or nothing after it, the code is empty rather than null. "store#" splits to
-        // one element because trailing empties are dropped.
+        // With no channel, no '#', or nothing after it, the code is empty rather than null.
+        // "store#" splits to one element because trailing empties are dropped.
         return "";
     }
  /**
